@@ -2,7 +2,6 @@ package com.selriren.android.Utils;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,9 +20,8 @@ public class NonScrollRecyclerView extends RecyclerView {
 
   @Override
   protected void onMeasure(int widthSpec, int heightSpec) {
-    // The largest size a MeasureSpec holds, as an upper bound: the rows decide the height.
-    int unbounded = View.MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2,
-        View.MeasureSpec.AT_MOST);
+    // A bound far beyond any screen: the rows decide the height.
+    int unbounded = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
     super.onMeasure(widthSpec, unbounded);
   }
 }
