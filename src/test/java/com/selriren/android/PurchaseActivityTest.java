@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,6 +43,16 @@ public class PurchaseActivityTest {
     assertSame(root.findViewById(R.id.tax_layout), binding.taxLayout);
     assertNotSame(binding.taxLayout, binding.taxLayout2);
     assertSame(activity.findViewById(R.id.procceed), binding.procceed);
+  }
+
+  @Test
+  public void thePaymentChoiceCanBeScrolledIntoView() {
+    View emiButton = start().findViewById(R.id.coverEmiPaymentBtn);
+
+    emiButton.requestRectangleOnScreen(
+        new Rect(0, 0, emiButton.getWidth(), emiButton.getHeight()), true);
+
+    assertTrue(emiButton.getGlobalVisibleRect(new Rect()));
   }
 
   @Test
