@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
