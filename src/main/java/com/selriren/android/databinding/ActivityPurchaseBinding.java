@@ -315,13 +315,13 @@ public final class ActivityPurchaseBinding implements ViewBinding {
   @NonNull
   public final LinearLayoutCompat taxLayout;
 
+  @NonNull
+  public final RelativeLayout taxLayout1;
+
   /**
    * taxLayout already holds the tax_layout id, so the view whose id is taxLayout is stored here
    * under a suffixed name. Check bind() before assuming which of the two a name refers to.
    */
-  @NonNull
-  public final RelativeLayout taxLayout1;
-
   @NonNull
   public final RelativeLayout taxLayout2;
 
